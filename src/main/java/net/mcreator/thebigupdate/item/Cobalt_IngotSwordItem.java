@@ -1,0 +1,54 @@
+package net.mcreator.thebigupdate.item;
+
+import net.mcreator.thebigupdate.TheBigUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBigUpdateModElements.ModElement.Tag
+public class Cobalt_IngotSwordItem extends TheBigUpdateModElements.ModElement {
+	/**
+	 * This must match the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("the_big_update:cobalt_ingot_sword")
+	public static final Item block = null;
+	public Cobalt_IngotSwordItem(TheBigUpdateModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				// The tier attack bonus of 10 is higher than on the other cobalt tools and is
+				// combined with the sword's own bonus.
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Cobalt_IngotIngotItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_ingot_sword"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.thebigupdate.item;
+
+import net.mcreator.thebigupdate.TheBigUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rhodium sword as a mod element.
+ */
+@TheBigUpdateModElements.ModElement.Tag
+public class RhodiumSwordItem extends TheBigUpdateModElements.ModElement {
+	/**
+	 * Forge fills this holder once "rhodium_sword" is registered. It stays null before that, so
+	 * the path must match the registry name below.
+	 */
+	@ObjectHolder("the_big_update:rhodium_sword")
+	public static final Item block = null;
+	public RhodiumSwordItem(TheBigUpdateModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is added, so the sword is built when the item list is consumed, not when this
+		// method runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads RhodiumIngotItem.block when called, so it relies on that holder being
+				// filled first.
+				return Ingredient.func_193369_a(new ItemStack(RhodiumIngotItem.block));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rhodium_sword"));
+	}
+}

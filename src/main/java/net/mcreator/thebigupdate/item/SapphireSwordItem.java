@@ -1,0 +1,60 @@
+package net.mcreator.thebigupdate.item;
+
+import net.mcreator.thebigupdate.TheBigUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sapphire sword as a mod element.
+ */
+@TheBigUpdateModElements.ModElement.Tag
+public class SapphireSwordItem extends TheBigUpdateModElements.ModElement {
+	/**
+	 * Forge fills this holder once "sapphire_sword" is registered. It stays null before that, so
+	 * the path must match the registry name below.
+	 */
+	@ObjectHolder("the_big_update:sapphire_sword")
+	public static final Item block = null;
+	public SapphireSwordItem(TheBigUpdateModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is added, so the sword is built when the item list is consumed, not when this
+		// method runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1274;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				// This reads SapphireItem.block when called, so it relies on that holder being
+				// filled first.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thebigupdate.item;
+
+import net.mcreator.thebigupdate.TheBigUpdateModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBigUpdateModElements.ModElement.Tag
+public class TopazHoeItem extends TheBigUpdateModElements.ModElement {
+	/**
+	 * Filled by Forge from "the_big_update:topaz_hoe"; the name must stay equal to the registry
+	 * name set below.
+	 */
+	@ObjectHolder("the_big_update:topaz_hoe")
+	public static final Item block = null;
+	public TopazHoeItem(TheBigUpdateModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction so TopazItem.block is read only after registration,
+		// when the repair ingredient is queried.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topaz_hoe"));
+	}
+}
