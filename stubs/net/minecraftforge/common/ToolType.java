@@ -1,0 +1,14 @@
+// Stand-in for Forge 36 (not Forge itself; see README): the tool that harvests a block.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 36 (not Forge itself; see README): a mod file found through its META-INF/mods.toml.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
