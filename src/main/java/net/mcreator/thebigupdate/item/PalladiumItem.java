@@ -1,0 +1,26 @@
+package net.mcreator.thebigupdate.item;
+
+import net.mcreator.thebigupdate.TheBigUpdateModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers palladium, the repair material of the palladium tools and armor.
+ */
+@TheBigUpdateModElements.ModElement.Tag
+public class PalladiumItem extends TheBigUpdateModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration; it is null until then.
+	 */
+	@ObjectHolder("the_big_update:palladium")
+	public static final Item block = null;
+	public PalladiumItem(TheBigUpdateModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("palladium"));
+	}
+}
