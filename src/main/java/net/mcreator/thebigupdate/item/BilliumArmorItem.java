@@ -66,7 +66,7 @@ public class BilliumArmorItem extends TheBigUpdateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id at call time, and the result depends on what the
 				// registry returns for this location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

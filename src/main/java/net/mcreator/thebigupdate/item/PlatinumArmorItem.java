@@ -63,7 +63,7 @@ public class PlatinumArmorItem extends TheBigUpdateModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -78,12 +78,12 @@ public class PlatinumArmorItem extends TheBigUpdateModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 1.5;
+				return 1.5f;
 			}
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 1.0;
+				return 1f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -62,7 +62,7 @@ public class RhodiumArmorItem extends TheBigUpdateModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -77,12 +77,12 @@ public class RhodiumArmorItem extends TheBigUpdateModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 2;
+				return 2f;
 			}
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -60,7 +60,7 @@ public class TopazArmorItem extends TheBigUpdateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is used as the lookup key here, so what comes back
 				// depends on how the sound registry handles that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

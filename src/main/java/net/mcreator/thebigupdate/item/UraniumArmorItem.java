@@ -60,7 +60,7 @@ public class UraniumArmorItem extends TheBigUpdateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup uses an empty resource location, so the equip sound comes from
 				// however the registry resolves that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

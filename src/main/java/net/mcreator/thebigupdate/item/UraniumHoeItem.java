@@ -51,7 +51,7 @@ public class UraniumHoeItem extends TheBigUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing on an anvil uses one uranium item per unit; a null holder here would
 				// give an empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -49,7 +49,7 @@ public class UraniumPickaxeItem extends TheBigUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built lazily inside the supplier, so UraniumItem.block must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

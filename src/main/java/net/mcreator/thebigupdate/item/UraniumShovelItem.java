@@ -49,7 +49,7 @@ public class UraniumShovelItem extends TheBigUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads UraniumItem.block, which is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

@@ -59,7 +59,7 @@ public class ZincArmorItem extends TheBigUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 
 			// The texture name is needed only for rendering, so it exists on the client only.

@@ -48,7 +48,7 @@ public class ZincAxeItem extends TheBigUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one zinc ingot; ZincIngotItem.block must be registered by the time
 				// the supplier runs.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_axe"));

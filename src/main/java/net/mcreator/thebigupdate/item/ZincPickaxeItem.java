@@ -48,7 +48,7 @@ public class ZincPickaxeItem extends TheBigUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One zinc ingot repairs this tool; a null holder would give an empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_pickaxe"));

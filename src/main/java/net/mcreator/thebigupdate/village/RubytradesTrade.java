@@ -28,21 +28,21 @@ public class RubytradesTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		// Trades go only to one profession. The map is keyed by villager level, so trades.get(n)
 		// adds to level n's pool.
-		if (((VillagerProfession) event.getType()) == VillagerProfession.field_221158_h) {
+		if (event.getType() == VillagerProfession.field_221158_h) {
 			// The last three BasicTrade arguments are max uses, villager XP and price multiplier.
 			// This offer allows 10 uses and gives 15 XP.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (5)),
-					new ItemStack(Items.field_151042_j, (int) (10)),
-					new ItemStack(Cobalt_IngotIngotItem.block, (int) (4)), 10, 15, 0.01F));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (2)),
-					new ItemStack(Blocks.field_235373_mm_, (int) (11)),
-					new ItemStack(Items.field_151161_ac, (int) (2)), 14, 20, 0.02F));
-			trades.get(3).add(new BasicTrade(new ItemStack(RubyItem.block, (int) (3)),
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5),
+					new ItemStack(Items.field_151042_j, 10),
+					new ItemStack(Cobalt_IngotIngotItem.block, 4), 10, 15, 0.01F));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2),
+					new ItemStack(Blocks.field_235373_mm_, 11),
+					new ItemStack(Items.field_151161_ac, 2), 14, 20, 0.02F));
+			trades.get(3).add(new BasicTrade(new ItemStack(RubyItem.block, 3),
 					new ItemStack(Items.field_151163_ad), 10, 13, 0.04F));
 			// Level 5 is the top tier. Only 5 XP is given here, and the 0.05 multiplier is the
 			// largest of the four.
-			trades.get(5).add(new BasicTrade(new ItemStack(RubyItem.block, (int) (18)),
-					new ItemStack(Items.field_151166_bC, (int) (14)), new ItemStack(BilliumItem.block, (int) (1)), 10, 5,
+			trades.get(5).add(new BasicTrade(new ItemStack(RubyItem.block, 18),
+					new ItemStack(Items.field_151166_bC, 14), new ItemStack(BilliumItem.block, 1), 10, 5,
 					0.05F));
 		}
 	}
