@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class QueeferBiome extends TheBigUpdateModElements.ModElement {
 	public static Biome biome;
 	public QueeferBiome(TheBigUpdateModElements instance) {
-		// The 255 is passed to the mod element base class. Its meaning is set there, not here.
+		// 255 is this element's sort id; elements initialise in sort id order.
 		super(instance, 255);
 		// Registry events fire on the mod bus, so the handler is registered there rather than
 		// through the game event bus.
@@ -85,8 +85,8 @@ public class QueeferBiome extends TheBigUpdateModElements.ModElement {
 					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
 					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244159_y);
-					// Each feature gets a fixed base of 6 trees per chunk. There is a 0.1 chance
-					// of 1 extra, so 6 or 7 per chunk.
+					// The tree feature gets a fixed base of 6 trees per chunk. There is a 0.1
+					// chance of 1 extra, so 6 or 7 per chunk.
 					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 							Feature.field_236291_c_.func_225566_b_(
 									(new BaseTreeFeatureConfig.Builder(
